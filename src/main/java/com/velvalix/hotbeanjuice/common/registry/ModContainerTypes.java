@@ -1,0 +1,29 @@
+package com.velvalix.hotbeanjuice.common.registry;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModContainerTypes {
+
+    public static final DeferredRegister<MenuType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.Keys.CONTAINER_TYPES,
+        "hotbeanjuice");
+
+    // Wraps the factory in a Forge menu type so menus can receive extra data from the server
+    private static <X extends AbstractContainerMenu, T extends MenuType<X>> RegistryObject<MenuType<X>> register(String name, IContainerFactory<X> factory) {
+        // The cast picks the Supplier overload below and fixes its type as MenuType<X>.
+        return register(name, (Supplier<MenuType<X>>) (() -> IForgeMenuType.create(factory)));
+    }
+
+    private static <T extends MenuType<?>> RegistryObject<T> register(String name, Supplier<T> sup) {
+        // The supplier runs later, during registry events. Menu types exist only after CONTAINERS
+        // is attached to the mod bus.
+        return CONTAINERS.register(name, sup);
+    }
+}
