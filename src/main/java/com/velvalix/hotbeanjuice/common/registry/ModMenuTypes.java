@@ -1,5 +1,7 @@
 package com.velvalix.hotbeanjuice.common.registry;
 
+import com.velvalix.hotbeanjuice.common.inventory.menus.EspressoMachineMenu;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -10,10 +12,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class ModContainerTypes {
+public class ModMenuTypes {
 
     public static final DeferredRegister<MenuType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.Keys.CONTAINER_TYPES,
         "hotbeanjuice");
+
+    public static final RegistryObject<MenuType<EspressoMachineMenu>> ESPRESSO_MACHINE_MENU = register("espresso_machine", EspressoMachineMenu::new);
 
     // Wraps the factory in a Forge menu type so menus can receive extra data from the server
     private static <X extends AbstractContainerMenu, T extends MenuType<X>> RegistryObject<MenuType<X>> register(String name, IContainerFactory<X> factory) {

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuProvider {
+    AbstractContainerMenu m_7208_(int containerId, Inventory inv, Player player);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.item.crafting;
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+public interface RecipeSerializer<T extends Recipe<?>> {
+    T m_6729_(ResourceLocation id, JsonObject json);
+}
