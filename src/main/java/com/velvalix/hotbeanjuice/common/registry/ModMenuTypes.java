@@ -20,9 +20,8 @@ public class ModMenuTypes {
     public static final RegistryObject<MenuType<EspressoMachineMenu>> ESPRESSO_MACHINE_MENU = register("espresso_machine", EspressoMachineMenu::new);
 
     // Wraps the factory in a Forge menu type so menus can receive extra data from the server
-    private static <X extends AbstractContainerMenu, T extends MenuType<X>> RegistryObject<MenuType<X>> register(String name, IContainerFactory<X> factory) {
-        // The cast picks the Supplier overload below and fixes its type as MenuType<X>.
-        return register(name, (Supplier<MenuType<X>>) (() -> IForgeMenuType.create(factory)));
+    private static <X extends AbstractContainerMenu> RegistryObject<MenuType<X>> register(String name, IContainerFactory<X> factory) {
+        return register(name, () -> IForgeMenuType.create(factory));
     }
 
     private static <T extends MenuType<?>> RegistryObject<T> register(String name, Supplier<T> sup) {
